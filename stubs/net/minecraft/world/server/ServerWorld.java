@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.server;
+import net.minecraft.world.World;
+public class ServerWorld extends World {
+	public ServerWorld(String dimension) { super(dimension); }
+}
