@@ -123,7 +123,7 @@ public class OverworldRespawnAnchorBlock extends RespawnAnchorBlock {
         level.func_217377_a(exploPos, false);
         Stream directions = Direction.Plane.HORIZONTAL.func_239636_a_();
         boolean isWaterNeabyCramb = directions.anyMatch((direction) -> {
-            return inWater(exploPos.func_177971_a((Vector3i) direction), level);
+            return inWater(exploPos.func_177972_a((Direction) direction), level);
         });
         // Water beside or directly above the anchor marks it as wet.
         boolean isWaterNear = isWaterNeabyCramb || level.func_204610_c(exploPos.func_177984_a()).func_206884_a(FluidTags.field_206959_a);
