@@ -1,3 +1,3 @@
 // Architectury stand-in.
 package me.shedaniel.architectury.utils;
-public enum Env { CLIENT, SERVER }
+public enum Env { CLIENT }
