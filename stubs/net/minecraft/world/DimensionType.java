@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world;
 public class DimensionType {
-	public static final String field_235999_c_ = "overworld";
+	public static final String field_235999_c_ = "dimension_type/overworld";
 }

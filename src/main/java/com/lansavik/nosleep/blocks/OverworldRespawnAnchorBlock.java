@@ -66,7 +66,7 @@ public class OverworldRespawnAnchorBlock extends RespawnAnchorBlock {
             // An empty anchor does nothing, even in the exploding dimension.
             if (blockState.func_177229_b(RespawnAnchorBlock.field_235559_a_) == 0) {
                 return ActionResultType.PASS;
-            } else if (level.func_234923_W_().equals(DimensionType.field_235999_c_)) {
+            } else if (level.func_234923_W_().equals(World.field_234918_g_)) {
                 if (!level.field_72995_K) {
                     explod(blockState, level, blockPos);
                 }
