@@ -76,7 +76,7 @@ public class OverworldRespawnAnchorBlock extends RespawnAnchorBlock {
                 // current spawn; otherwise the click is just consumed.
                 if (serverPlayer.func_241141_L_() != level.func_234923_W_() || !blockPos.equals(serverPlayer.func_241140_K_())) {
                     serverPlayer.func_242111_a(level.func_234923_W_(), blockPos, serverPlayer.func_242109_L(), false, true);
-                    level.func_184148_a((PlayerEntity) null, (double) blockPos.func_177958_n() + 0.5D, (double) blockPos.func_177956_o() + 0.5D, (double) blockPos.func_177952_p() + 0.5D, SoundEvents.field_232819_mt_, SoundCategory.BLOCKS, 1.0F, 1.0F);
+                    level.func_184148_a(null, blockPos.func_177958_n() + 0.5D, blockPos.func_177956_o() + 0.5D, blockPos.func_177952_p() + 0.5D, SoundEvents.field_232819_mt_, SoundCategory.BLOCKS, 1.0F, 1.0F);
                     return ActionResultType.SUCCESS;
                 }
             }
@@ -113,7 +113,7 @@ public class OverworldRespawnAnchorBlock extends RespawnAnchorBlock {
         int charges = MathHelper.func_76125_a(blockState.func_177229_b(field_235559_a_) + NoSleep.CONFIG.Foods.get(id), 0, 4);
         // Flag 3 updates neighbours and sends the change to clients.
         level.func_180501_a(blockPos, blockState.func_206870_a(RespawnAnchorBlock.field_235559_a_, charges), 3);
-        level.func_184148_a((PlayerEntity) null, (double) blockPos.func_177958_n() + 0.5D, (double) blockPos.func_177956_o() + 0.5D, (double) blockPos.func_177952_p() + 0.5D, SoundEvents.field_232817_mr_, SoundCategory.BLOCKS, 1.0F, 1.0F);
+        level.func_184148_a(null, blockPos.func_177958_n() + 0.5D, blockPos.func_177956_o() + 0.5D, blockPos.func_177952_p() + 0.5D, SoundEvents.field_232817_mr_, SoundCategory.BLOCKS, 1.0F, 1.0F);
     }
 
     private void explod(BlockState blockState, World level, BlockPos exploPos) {
@@ -133,7 +133,7 @@ public class OverworldRespawnAnchorBlock extends RespawnAnchorBlock {
             }
         };
         // Power 5 with fire and destroy mode.
-        level.func_230546_a_(null, DamageSource.func_233546_a_(), explosionContext, (double) exploPos.func_177958_n() + 0.5D, (double) exploPos.func_177956_o() + 0.5D, (double) exploPos.func_177952_p() + 0.5D, 5.0F, true, Explosion.Mode.DESTROY);
+        level.func_230546_a_(null, DamageSource.func_233546_a_(), explosionContext, exploPos.func_177958_n() + 0.5D, exploPos.func_177956_o() + 0.5D, exploPos.func_177952_p() + 0.5D, 5.0F, true, Explosion.Mode.DESTROY);
     }
 
     /**
