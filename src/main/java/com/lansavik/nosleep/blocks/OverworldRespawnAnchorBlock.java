@@ -3,7 +3,6 @@ package com.lansavik.nosleep.blocks;
 import com.lansavik.nosleep.NoSleep;
 
 import java.util.Optional;
-import java.util.stream.Stream;
 
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.BlockState;
@@ -119,12 +118,9 @@ public class OverworldRespawnAnchorBlock extends RespawnAnchorBlock {
     private void explod(BlockState blockState, World level, BlockPos exploPos) {
         // The anchor is removed before the blast so it does not feed its own explosion.
         level.func_217377_a(exploPos, false);
-        Stream directions = Direction.Plane.HORIZONTAL.func_239636_a_();
-        boolean isWaterNeabyCramb = directions.anyMatch((direction) -> {
-            return inWater(exploPos.func_177972_a((Direction) direction), level);
-        });
+        boolean isWaterBeside = Direction.Plane.HORIZONTAL.func_239636_a_().anyMatch(direction -> inWater(exploPos.func_177972_a(direction), level));
         // Water beside or directly above the anchor marks it as wet.
-        boolean isWaterNear = isWaterNeabyCramb || level.func_204610_c(exploPos.func_177984_a()).func_206884_a(FluidTags.field_206959_a);
+        boolean isWaterNear = isWaterBeside || level.func_204610_c(exploPos.func_177984_a()).func_206884_a(FluidTags.field_206959_a);
         ExplosionContext explosionContext = new ExplosionContext() {
             public Optional<Float> func_230312_a_(Explosion explosion, IBlockReader iBlockReader, BlockPos blockPos, BlockState blockState, FluidState fluidState) {
                 // When wet, the anchor's own position resists like water, so the blast does not
