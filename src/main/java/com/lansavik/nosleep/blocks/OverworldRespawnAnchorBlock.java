@@ -65,7 +65,7 @@ public class OverworldRespawnAnchorBlock extends RespawnAnchorBlock {
                 return ActionResultType.PASS;
             } else if (level.func_234923_W_().equals(World.field_234918_g_)) {
                 if (!level.field_72995_K) {
-                    explod(blockState, level, blockPos);
+                    explode(blockState, level, blockPos);
                 }
 
                 return ActionResultType.func_233537_a_(level.field_72995_K);
@@ -115,7 +115,7 @@ public class OverworldRespawnAnchorBlock extends RespawnAnchorBlock {
         level.func_184148_a(null, blockPos.func_177958_n() + 0.5D, blockPos.func_177956_o() + 0.5D, blockPos.func_177952_p() + 0.5D, SoundEvents.field_232817_mr_, SoundCategory.BLOCKS, 1.0F, 1.0F);
     }
 
-    private void explod(BlockState blockState, World level, BlockPos exploPos) {
+    private void explode(BlockState blockState, World level, BlockPos exploPos) {
         // The anchor is removed before the blast so it does not feed its own explosion.
         level.func_217377_a(exploPos, false);
         boolean isWaterBeside = Direction.Plane.HORIZONTAL.func_239636_a_().anyMatch(direction -> inWater(exploPos.func_177972_a(direction), level));
@@ -150,8 +150,8 @@ public class OverworldRespawnAnchorBlock extends RespawnAnchorBlock {
                 return false;
             }
 
-            FluidState fluidStateUp = level.func_204610_c(blockPos.func_177977_b());
-            return !fluidStateUp.func_206884_a(FluidTags.field_206959_a);
+            FluidState fluidStateBelow = level.func_204610_c(blockPos.func_177977_b());
+            return !fluidStateBelow.func_206884_a(FluidTags.field_206959_a);
         }
     }
 }
