@@ -26,7 +26,7 @@ public class NSRegistry {
      * Built lazily through the supplier, so the block exists only once BLOCKS registers; light
      * level is 15 scaled by charge via the vanilla anchor helper.
      */
-    public static final RegistrySupplier<Block> OVERWORLD_ANCHOR = createBlock("overworld_anchor", () -> new OverworldRespawnAnchorBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5F, 1200.0F).func_235838_a_(val -> RespawnAnchorBlock.func_235565_a_(val, 15)).func_235861_h_()));
+    public static final RegistrySupplier<Block> OVERWORLD_ANCHOR = createBlock("overworld_anchor", () -> new OverworldRespawnAnchorBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5F, 1200.0F).func_235838_a_(state -> RespawnAnchorBlock.func_235565_a_(state, 15)).func_235861_h_()));
     /**
      * Calls OVERWORLD_ANCHOR.get() inside the supplier, so ITEMS must register after BLOCKS or the
      * block lookup fails.

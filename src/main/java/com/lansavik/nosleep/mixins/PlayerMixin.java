@@ -33,16 +33,16 @@ public class PlayerMixin  {
         if (block instanceof OverworldRespawnAnchorBlock && blockState.func_177229_b(RespawnAnchorBlock.field_235559_a_) > 0 && serverLevel.func_234923_W_() == World.field_234918_g_) {
             // Uses the vanilla anchor search for a standing spot around the block, sized for a
             // player.
-            Optional<Vector3d> optional = RespawnAnchorBlock.func_235560_a_(EntityType.field_200729_aH, serverLevel, blockPos);
+            Optional<Vector3d> respawnPosition = RespawnAnchorBlock.func_235560_a_(EntityType.field_200729_aH, serverLevel, blockPos);
             // Simulated lookups and failed searches leave charges untouched; a real respawn spends
             // one charge.
-            if (!simulate && optional.isPresent()) {
+            if (!simulate && respawnPosition.isPresent()) {
                 serverLevel.func_180501_a(blockPos, blockState.func_206870_a(RespawnAnchorBlock.field_235559_a_, blockState.func_177229_b(RespawnAnchorBlock.field_235559_a_) - 1), 3);
             }
 
             // The result is returned even when empty, so vanilla never runs for this block and an
             // obstructed anchor gives no spawn.
-            callbackInfo.setReturnValue(optional);
+            callbackInfo.setReturnValue(respawnPosition);
         }
     }
 }
