@@ -93,17 +93,14 @@ public class OverworldRespawnAnchorBlock extends RespawnAnchorBlock {
             return false;
         } else {
             String name = Registry.field_212630_s.func_177774_c(itemStack.func_77973_b()).toString();
-            if (!NoSleep.CONFIG.Foods.containsKey(name)) {
-                return false;
-            }
-            return true;
+            return NoSleep.CONFIG.Foods.containsKey(name);
         }
     }
 
     private boolean canCharge(BlockState blockState) {
         // Charge is capped at 4, so a full anchor refuses more food and falls through to the spawn
         // branch.
-        return (blockState.func_177229_b(field_235559_a_) < 4);
+        return blockState.func_177229_b(field_235559_a_) < 4;
     }
 
     private void chargeAnchor(World level, BlockPos blockPos, BlockState blockState, String id) {
